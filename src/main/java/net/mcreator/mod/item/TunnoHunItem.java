@@ -1,0 +1,11 @@
+package net.mcreator.mod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TunnoHunItem extends Item {
+	public TunnoHunItem() {
+		// Stacks up to 64, with common rarity.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
