@@ -1,0 +1,14 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class HumanoidMobRenderer<T, M> {
+	public final M model;
+	public final List<Object> layers = new ArrayList<>();
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
+	protected void m_115326_(Object layer) { layers.add(layer); }
+	public abstract ResourceLocation m_5478_(T entity);
+}
