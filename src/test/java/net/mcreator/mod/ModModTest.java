@@ -107,15 +107,16 @@ public class ModModTest {
 
 	@Test
 	public void trunkVinesTakeOneFreeBlockBesideEachTrunkBlock() {
-		assertEquals(sides(64, 69, new BlockPos(0, 67, -1)), decorate(new WeiuShiJieTrunkDecorator(), 0, List.of(), new BlockPos(0, 67, -1)).keySet());
+		BlockPos[] blocked = {new BlockPos(1, 64, 0), new BlockPos(-1, 65, 0), new BlockPos(0, 66, 1), new BlockPos(0, 67, -1)};
+		assertEquals(sides(64, 69, blocked), decorate(new WeiuShiJieTrunkDecorator(), 0, List.of(), blocked).keySet());
 	}
 
-	// The four sides of the trunk from y=from to y=to, less the blocked one.
-	private static Set<BlockPos> sides(int from, int to, BlockPos blocked) {
+	// The four sides of the trunk from y=from to y=to, less the blocked ones.
+	private static Set<BlockPos> sides(int from, int to, BlockPos... blocked) {
 		Set<BlockPos> sides = new HashSet<>();
 		for (int y = from; y <= to; y++)
 			sides.addAll(List.of(new BlockPos(1, y, 0), new BlockPos(-1, y, 0), new BlockPos(0, y, 1), new BlockPos(0, y, -1)));
-		sides.remove(blocked);
+		sides.removeAll(List.of(blocked));
 		return sides;
 	}
 
