@@ -6,9 +6,8 @@ import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class HumanoidMobRenderer<T, M> {
-	public final M model;
 	public final List<Object> layers = new ArrayList<>();
-	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
 	protected void m_115326_(Object layer) { layers.add(layer); }
 	public abstract ResourceLocation m_5478_(T entity);
 }
