@@ -30,7 +30,7 @@ public class WeiuShiJieFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 		// The event fires for every registry; only the tree decorator registry runs this lambda.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("weiu_shi_jie_tree_fruit_decorator", DECORATOR_TYPE);
