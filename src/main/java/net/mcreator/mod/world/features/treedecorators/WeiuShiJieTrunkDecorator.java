@@ -31,34 +31,34 @@ public class WeiuShiJieTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	@Override
-	public void m_214187_(TreeDecorator.Context pGenerator) {
+	public void m_214187_(TreeDecorator.Context context) {
 		// Each trunk block tries all four sides and places a single vine on each, without hanging
 		// growth.
-		pGenerator.m_226068_().forEach(blockPos -> {
+		context.m_226068_().forEach(position -> {
 			// Two of the three outcomes of the bound-3 draw pass, so each side has about a 67%
 			// chance.
-			if (pGenerator.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = blockPos.m_122024_();
-				if (pGenerator.m_226059_(blockpos)) {
-					pGenerator.m_226061_(blockpos, Blocks.f_50704_.m_49966_());
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockPos = position.m_122024_();
+				if (context.m_226059_(blockPos)) {
+					context.m_226061_(blockPos, Blocks.f_50704_.m_49966_());
 				}
 			}
-			if (pGenerator.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = blockPos.m_122029_();
-				if (pGenerator.m_226059_(blockpos)) {
-					pGenerator.m_226061_(blockpos, Blocks.f_50704_.m_49966_());
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockPos = position.m_122029_();
+				if (context.m_226059_(blockPos)) {
+					context.m_226061_(blockPos, Blocks.f_50704_.m_49966_());
 				}
 			}
-			if (pGenerator.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = blockPos.m_122012_();
-				if (pGenerator.m_226059_(blockpos)) {
-					pGenerator.m_226061_(blockpos, Blocks.f_50704_.m_49966_());
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockPos = position.m_122012_();
+				if (context.m_226059_(blockPos)) {
+					context.m_226061_(blockPos, Blocks.f_50704_.m_49966_());
 				}
 			}
-			if (pGenerator.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = blockPos.m_122019_();
-				if (pGenerator.m_226059_(blockpos)) {
-					pGenerator.m_226061_(blockpos, Blocks.f_50704_.m_49966_());
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockPos = position.m_122019_();
+				if (context.m_226059_(blockPos)) {
+					context.m_226061_(blockPos, Blocks.f_50704_.m_49966_());
 				}
 			}
 		});
