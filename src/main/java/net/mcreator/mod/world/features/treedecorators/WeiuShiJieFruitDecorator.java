@@ -51,7 +51,7 @@ public class WeiuShiJieFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource random = context.m_226067_();
 		// About one tree in five gets any fruit at all.
-		if (!(random.m_188501_() >= 0.2f)) {
+		if (random.m_188501_() < 0.2f) {
 			List<BlockPos> tree = context.m_226068_();
 			// The first trunk position is taken as the base height, so an empty trunk list would
 			// throw here. For example, with a base at y=64, blocks at y=64 to 66 qualify and y=67
