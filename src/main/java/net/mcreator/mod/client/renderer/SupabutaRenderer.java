@@ -17,11 +17,11 @@ public class SupabutaRenderer extends HumanoidMobRenderer<SupabutaEntity, Humano
 
 	public SupabutaRenderer(EntityRendererProvider.Context context) {
 		// 0.5 is the shadow radius. The base model is baked from the vanilla humanoid layer.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Armor uses two separate humanoid models, one per armor layer, so inner and outer pieces
 		// do not share geometry.
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 		// The overlay layer redraws the entity with its own render type, on top of the base model.
 		this.m_115326_(new EyesLayer<SupabutaEntity, HumanoidModel<SupabutaEntity>>(this) {
 			@Override
